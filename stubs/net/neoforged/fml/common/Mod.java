@@ -1,0 +1,3 @@
+// Stand-in for the mod loader's @Mod mark.
+package net.neoforged.fml.common;
+public @interface Mod { String value(); }
